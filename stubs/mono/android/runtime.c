@@ -77,11 +77,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	ffi_closure *closure = ffi_closure_alloc (sizeof (ffi_closure), &code);
 	JNINativeMethod method = { (char *) n, (char *) s, code };
 	e->count = s[0] == '(' && strchr (s, ')') ? parse (s, e->kinds, e->types) : -1;
-	if (e->count < 0) {
+	if (e->count < 0 || ffi_prep_cif (&e->cif, FFI_DEFAULT_ABI, e->count + 2, &ffi_type_void, e->types) != FFI_OK
+			|| ffi_prep_closure_loc (closure, &e->cif, call, e, code) != FFI_OK) {
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalArgumentException"), s);
-	} else if (ffi_prep_cif (&e->cif, FFI_DEFAULT_ABI, e->count + 2, &ffi_type_void, e->types) == FFI_OK
-			&& ffi_prep_closure_loc (closure, &e->cif, call, e, code) == FFI_OK
-			&& (*env)->RegisterNatives (env, type, &method, 1) == 0) {
+	} else if ((*env)->RegisterNatives (env, type, &method, 1) == 0) {
 		e->runtime = (*env)->NewGlobalRef (env, runtime);
 		e->dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/reflect/Method;Ljava/lang/Object;[Ljava/lang/Object;)V");
 		e->method = (*env)->NewGlobalRef (env, (*env)->ToReflectedMethod (env, type, (*env)->GetMethodID (env, type, n, s), JNI_FALSE));
