@@ -1,8 +1,8 @@
 package mono;
 
 /**
- * One test a job: each peer's callbacks, called as the SDK calls them, reach the managed listener
- * with the same values, in the method of the same name.
+ * Each peer's callbacks, called as the SDK calls them, reach the managed listener with the same
+ * values, in the method of the same name.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class CallbacksTest

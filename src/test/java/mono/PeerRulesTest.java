@@ -1,7 +1,7 @@
 package mono;
 
 /**
- * Job 8 over all seven peers, and the rules the jobs rest on.
+ * The rules of references and activation that all seven peers follow.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class PeerRulesTest
